@@ -19,11 +19,8 @@ public class AdditionalJewelryDataGen implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		var pack = fabricDataGenerator.createPack();
-		pack.addProvider(LangGenerator::new);
-		pack.addProvider(AdditionalJewelryRecipeProvider::new);
 		pack.addProvider(ModelProvider::new);
 		pack.addProvider(UnsmeltGenerator::new);
-		pack.addProvider(ItemTagGenerator::new);
 	}
 
 	public static class UnsmeltGenerator extends FabricRecipeProvider{
@@ -39,22 +36,22 @@ public class AdditionalJewelryDataGen implements DataGeneratorEntrypoint {
 
 		@Override
 		public void method_10419(class_8790 exporter) {
-			disassemble(exporter, List.of(AdditionalJewelryItems.driptstone_necklace.item), class_1802.field_28042);
-			disassemble(exporter, List.of(AdditionalJewelryItems.cactea_ring.item), class_1802.field_8408);
-			disassemble(exporter, List.of(AdditionalJewelryItems.rage_ring.item), class_1802.field_8675);
-			disassemble(exporter, List.of(AdditionalJewelryItems.rage_necklace.item), class_1802.field_8675);
+			disassemble(exporter, List.of(AdditionalJewelryItems.driptstone_necklace.item()), class_1802.field_28042);
+			disassemble(exporter, List.of(AdditionalJewelryItems.cactea_ring.item()), class_1802.field_8408);
+			disassemble(exporter, List.of(AdditionalJewelryItems.rage_ring.item()), class_1802.field_8675);
+			disassemble(exporter, List.of(AdditionalJewelryItems.rage_necklace.item()), class_1802.field_8675);
 
 			// Tier-2 pieces, leaving out rage pieces because they already get their own output
 			// above; entries with a null item are dropped.
 			disassemble(exporter, AdditionalJewelryItems.all.stream().filter(entry -> entry.tier() == 2
 							&& !entry.id().method_12832().contains("rage")
 							&& entry.item() != null)
-					.map(entry -> entry.item()).toList(), class_1802.field_8397);
+					.<class_1935>map(entry -> entry.item()).toList(), class_1802.field_8397);
 
 			// Takes every entry whose id path contains netherite, whatever its tier, again
 			// skipping null items.
 			disassemble(exporter, AdditionalJewelryItems.all.stream().filter(entry -> entry.id().method_12832().contains("netherite") && entry.item() != null)
-					.map(entry -> entry.item()).toList(), class_1802.field_22021);
+					.<class_1935>map(entry -> entry.item()).toList(), class_1802.field_22021);
 		}
 		private static void disassemble(class_8790 exporter, List<class_1935> items,
 										class_1792 output) {
